@@ -17,7 +17,7 @@ import javax.jws.WebService;
                       serviceName = "spfinancials",
                       portName = "SPfinancialPort",
                       targetNamespace = "http://elrania.com/subsidiary/mats/serviceprovider/operation/spfinancial/v1.0",
-                      wsdlLocation = "/home/ec2-user/wsdl/SPFinancial.wsdl",
+                      wsdlLocation = "wsdl/SPfinancial.wsdl",
                       endpointInterface = "com.elrania.subsidiary.mats.serviceprovider.operation.spfinancial.v1_0.SPfinancial")
                       
 public class SPfinancialPortImpl implements SPfinancial {

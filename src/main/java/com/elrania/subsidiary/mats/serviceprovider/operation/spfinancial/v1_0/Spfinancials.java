@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "spfinancials", 
-                  wsdlLocation = "/Users/user/Downloads/SPfinancial.wsdl",
+                  wsdlLocation = "wsdl/SPfinancial.wsdl",
                   targetNamespace = "http://elrania.com/subsidiary/mats/serviceprovider/operation/spfinancial/v1.0") 
 public class Spfinancials extends Service {
 
@@ -23,18 +23,18 @@ public class Spfinancials extends Service {
     public final static QName SERVICE = new QName("http://elrania.com/subsidiary/mats/serviceprovider/operation/spfinancial/v1.0", "spfinancials");
     public final static QName SPfinancialPort = new QName("http://elrania.com/subsidiary/mats/serviceprovider/operation/spfinancial/v1.0", "SPfinancialPort");
     static {
-        // With a leading slash, Class.getResource resolves from the classpath root. The
-        // ClassLoader fallback takes the name as given, slash included.
-        URL url = Spfinancials.class.getResource("/Users/user/Downloads/SPfinancial.wsdl");
+        // Without a leading slash, Class.getResource resolves beside this class's package. The
+        // ClassLoader fallback resolves the name from the classpath root.
+        URL url = Spfinancials.class.getResource("wsdl/SPfinancial.wsdl");
         if (url == null) {
-            url = Spfinancials.class.getClassLoader().getResource("/Users/user/Downloads/SPfinancial.wsdl");
+            url = Spfinancials.class.getClassLoader().getResource("wsdl/SPfinancial.wsdl");
         } 
         // A missing WSDL is logged only at INFO level. The constructors without a URL then hand a
         // null location to Service.
         if (url == null) {
             Logger.getLogger(Spfinancials.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "/Users/user/Downloads/SPfinancial.wsdl");
+                     "Can not initialize the default wsdl from {0}", "wsdl/SPfinancial.wsdl");
         }     
         WSDL_LOCATION = url;
        
