@@ -13,6 +13,9 @@ import java.math.BigDecimal;
  */
 public class FortisProcessor extends MMOProcessor {
 
+	/** The address of the Fortis MMO. */
+	private final String address = System.getProperty("spfinancial.fortis.url", "http://localhost:9091/fortis");
+
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -27,7 +30,8 @@ public class FortisProcessor extends MMOProcessor {
 			String destinationresourceid, BigDecimal amount,
 			String sendingdescription, String receivingdescription,
 			ParameterExtension extensionparameters) {
-		return null;
+		return exchange(address, "cashout", orginatingresourceid, destinationresourceid, amount, sendingdescription,
+				receivingdescription, extensionparameters, Cashoutresponse.class);
 	}
 
 	/*
@@ -39,7 +43,8 @@ public class FortisProcessor extends MMOProcessor {
 			String destinationresourceid, BigDecimal amount,
 			String sendingdescription, String receivingdescription,
 			ParameterExtension extensionparameters) {
-		return null;
+		return exchange(address, "cashin", orginatingresourceid, destinationresourceid, amount, sendingdescription,
+				receivingdescription, extensionparameters, Cashinresponse.class);
 	}
 
 }

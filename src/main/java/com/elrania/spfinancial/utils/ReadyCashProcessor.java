@@ -14,6 +14,9 @@ import java.math.BigDecimal;
  */
 public class ReadyCashProcessor extends MMOProcessor {
 
+	/** The address of the ReadyCash MMO. */
+	private final String address = System.getProperty("spfinancial.readycash.url", "http://localhost:9091/readycash");
+
 	/*
 	 * (non-Javadoc)
 	 * 
@@ -27,7 +30,8 @@ public class ReadyCashProcessor extends MMOProcessor {
 	public Cashoutresponse cashoutrequest(String orginatingresourceid, String destinationresourceid,
 			BigDecimal amount, String sendingdescription, String receivingdescription,
 			ParameterExtension extensionparameters) {
-		return null;
+		return exchange(address, "cashout", orginatingresourceid, destinationresourceid, amount, sendingdescription,
+				receivingdescription, extensionparameters, Cashoutresponse.class);
 	}
 
 	/*
@@ -38,6 +42,7 @@ public class ReadyCashProcessor extends MMOProcessor {
 	public Cashinresponse cashinrequest(String orginatingresourceid, String destinationresourceid,
 			BigDecimal amount, String sendingdescription, String receivingdescription,
 			ParameterExtension extensionparameters) {
-		return null;
+		return exchange(address, "cashin", orginatingresourceid, destinationresourceid, amount, sendingdescription,
+				receivingdescription, extensionparameters, Cashinresponse.class);
 	}
 }
