@@ -50,8 +50,8 @@ public class MMOStandIn {
 	}
 
 	public static void main(String[] args) throws IOException {
-		start(Integer.getInteger("port", 9091), args);
-		System.out.println("MMO stand-in listening on port " + Integer.getInteger("port", 9091));
+		HttpServer server = start(Integer.getInteger("port", 9091), args);
+		System.out.println("MMO stand-in listening on port " + server.getAddress().getPort());
 	}
 
 	private void serve(HttpExchange exchange) throws IOException {
